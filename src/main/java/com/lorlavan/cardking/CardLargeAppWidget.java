@@ -18,7 +18,7 @@ import es.antonborri.home_widget.HomeWidgetProvider;
 
 import launch.ActivityPendingIntents;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import es.antonborri.home_widget.HomeWidgetProvider;
 
 import launch.ActivityPendingIntents;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -167,11 +167,12 @@ public class CardMediumAppWidget extends HomeWidgetProvider {
 
                     if (i >= this.cards.size()) {
                         // INVISIBLE keeps the empty slot's space, so the rows above do not shift.
-                        // Each update starts from a fresh layout, so used rows need no explicit
-                        // VISIBLE.
+                        // The host reapplies updates to the views it already shows, so used rows
+                        // are made VISIBLE again below.
                         views.setViewVisibility(itemView.getContainerId(), View.INVISIBLE);
                         continue;
                     }
+                    views.setViewVisibility(itemView.getContainerId(), View.VISIBLE);
 
                     CardBill card = this.cards.get(i);
 

@@ -1,0 +1,110 @@
+package com.lorlavan.cardking.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+
+import com.lorlavan.cardking.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+
+import model.CardBill;
+import model.CardItemView;
+import model.CardListSize;
+
+import repository.CardRepository;
+
+import ui.CardListAdapter;
+import ui.WidgetSizeFactory;
+
+/**
+ * The large widget's scrolling card list: one row per card, each with its card_id for the row
+ * click.
+ */
+public class CardLargeListViewAdapter extends RemoteViewsService {
+
+    @Override
+    public RemoteViewsFactory onGetViewFactory(Intent intent) {
+        return new CardListFactory(this.getApplicationContext(), intent);
+    }
+
+    public class CardListFactory implements RemoteViewsService.RemoteViewsFactory {
+        public final Context context;
+        public final CardListSize size;
+        public final CardItemView rowView = new CardItemView(1,
+                R.id.cardListItem_viewContainer,
+                R.id.cardListItem_nameView,
+                R.id.cardListItem_dayView
+        );
+        public ArrayList<CardBill> cards = new ArrayList<>();
+        public CardListAdapter cardAdapter;
+
+        public CardListFactory(Context context, Intent intent) {
+            this.context = context;
+            this.size = WidgetSizeFactory.forLarge(context, intent.getIntExtra("maxHeight", 0));
+        }
+
+        @Override
+        public void onCreate() {
+            onDataSetChanged();
+        }
+
+        /**
+         * Reloads the large widget's settings and cards.
+         */
+        @Override
+        public void onDataSetChanged() {
+            CardRepository repository = CardRepository.getInstance(context);
+            Map<String, Object> props = repository.getSettings(13);
+            cardAdapter = new CardListAdapter(context,
+                    (String) props.getOrDefault("theme", "system"),
+                    (boolean) props.getOrDefault("credit_card_last4num", true),
+                    (boolean) props.getOrDefault("credit_card_nickname", false),
+                    (boolean) props.getOrDefault("live_card_nickname", true));
+            cards = repository.fetchCardList(LocalDate.now(), 1);
+        }
+
+        @Override
+        public void onDestroy() {
+        }
+
+        @Override
+        public int getCount() {
+            return cards.size();
+        }
+
+        @Override
+        public RemoteViews getViewAt(int i) {
+            CardBill card = cards.get(i);
+            RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.card_list_item_view);
+            cardAdapter.bindRow(rv, rowView, card, size.textSize);
+            Intent fillInIntent = new Intent();
+            fillInIntent.putExtra("card_id", card.getId());
+            rv.setOnClickFillInIntent(R.id.cardListItem_viewContainer, fillInIntent);
+            return rv;
+        }
+
+        @Override
+        public RemoteViews getLoadingView() {
+            return null;
+        }
+
+        @Override
+        public int getViewTypeCount() {
+            return 1;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return i;
+        }
+
+        @Override
+        public boolean hasStableIds() {
+            return true;
+        }
+    }
+}
