@@ -5,17 +5,14 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import com.lorlavan.cardking.CardLargeAppWidget;
 import com.lorlavan.cardking.R;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Map;
 
 import model.CardBill;
 import model.CardItemView;
 import model.CardListSize;
-
-import repository.CardRepository;
 
 import ui.CardListAdapter;
 import ui.WidgetSizeFactory;
@@ -53,18 +50,14 @@ public class CardLargeListViewAdapter extends RemoteViewsService {
         }
 
         /**
-         * Reloads the large widget's settings and cards.
+         * Reloads the cards and settings as the large widget loads them.
          */
         @Override
         public void onDataSetChanged() {
-            CardRepository repository = CardRepository.getInstance(context);
-            Map<String, Object> props = repository.getSettings(13);
-            cardAdapter = new CardListAdapter(context,
-                    (String) props.getOrDefault("theme", "system"),
-                    (boolean) props.getOrDefault("credit_card_last4num", true),
-                    (boolean) props.getOrDefault("credit_card_nickname", false),
-                    (boolean) props.getOrDefault("live_card_nickname", true));
-            cards = repository.fetchCardList(LocalDate.now(), 1);
+            CardLargeAppWidget widget = new CardLargeAppWidget();
+            widget.loadData(context);
+            cards = widget.cardList;
+            cardAdapter = widget.cardAdapter;
         }
 
         @Override
