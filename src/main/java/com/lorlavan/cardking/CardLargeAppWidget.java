@@ -141,10 +141,11 @@ public class CardLargeAppWidget extends HomeWidgetProvider {
                         ActivityPendingIntents.INSTANCE.create(context, MainActivity.class, null));
 
             } catch (Exception ex) {
-                // On any failure the widget falls back to the empty view, but the update is still
-                // pushed.
+                // On any failure both lists are hidden and the widget falls back to the empty view,
+                // but the update is still pushed.
                 Log.e(LOG_TAG, "onUpdate 出错", ex);
                 views.setViewVisibility(R.id.cardListView, View.GONE);
+                views.setViewVisibility(R.id.card6ListView, View.GONE);
                 views.setViewVisibility(R.id.emptyView, View.VISIBLE);
             }
 

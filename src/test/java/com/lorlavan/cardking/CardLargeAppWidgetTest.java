@@ -105,6 +105,19 @@ public class CardLargeAppWidgetTest {
     }
 
     @Test
+    public void aRowThatFailsToBindShowsOnlyTheEmptyView() {
+        int id = place(300);
+        // Nicknames shown, and a credit card saved without one.
+        save(context, null, "{\"is_scroll\":false,\"credit_card_nickname\":true}",
+                "{\"id\":\"c1\",\"last4Num\":\"1234\",\"bank\":{\"name\":\"招商银行\"},"
+                        + "\"creditCard\":{\"billDay\":5,\"repaymentDay\":23},\"dueDate\":\"" + today + "\"}");
+        update();
+
+        assertEquals(View.VISIBLE, view(id, R.id.emptyView).getVisibility());
+        assertEquals(View.GONE, view(id, R.id.card6ListView).getVisibility());
+    }
+
+    @Test
     public void themesSetTheBackground() {
         int id = place(300);
         saveFourCards(settings("dark", false));
