@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import model.CardBill;
 
@@ -68,7 +68,7 @@ public class CardRepository {
         if (json == null) {
             return new HashMap<>();
         }
-        return JsonUtils.getGson().fromJson(json, new TypeReference<Map<String, Object>>(){}.getType());
+        return JsonUtils.getGson().fromJson(json, new TypeToken<Map<String, Object>>(){}.getType());
     }
 
     /**
@@ -78,7 +78,7 @@ public class CardRepository {
     public ArrayList<CardBill> fetchCardList(LocalDate today, int months) {
         ArrayList<CardBill> cards = JsonUtils.getGson().fromJson(
                 preferences.getString("cards", "[]"),
-                new TypeReference<ArrayList<CardBill>>(){}.getType());
+                new TypeToken<ArrayList<CardBill>>(){}.getType());
         LocalDate last = today.plusMonths(months);
         ArrayList<CardBill> result = new ArrayList<>();
         for (CardBill card : cards) {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import model.CalendarEvent;
 
@@ -58,7 +58,7 @@ public class CalendarAdapter extends RemoteViewsService {
 
             try {
                 String eventsString = (String) intent.getSerializableExtra("dataList");
-                events = JsonUtils.getGson().fromJson(eventsString, new TypeReference<Map<LocalDate, Map<String, ArrayList<CalendarEvent>>>>(){}.getType());
+                events = JsonUtils.getGson().fromJson(eventsString, new TypeToken<Map<LocalDate, Map<String, ArrayList<CalendarEvent>>>>(){}.getType());
                 // The ids are read in the same try as the events, so a parse failure also leaves
                 // them as an empty array.
                 appWidgetIds = intent.getIntArrayExtra("appWidgetIds");
