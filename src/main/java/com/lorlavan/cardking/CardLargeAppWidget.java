@@ -14,9 +14,8 @@ import android.widget.RemoteViews;
 
 import com.lorlavan.cardking.adapter.CardLargeListViewAdapter;
 
+import es.antonborri.home_widget.HomeWidgetLaunchIntent;
 import es.antonborri.home_widget.HomeWidgetProvider;
-
-import launch.ActivityPendingIntents;
 
 import androidx.annotation.NonNull;
 
@@ -138,7 +137,7 @@ public class CardLargeAppWidget extends HomeWidgetProvider {
                 // The container click is set after either branch, so it applies in both the
                 // scrolling and fixed layouts, but not when an exception was thrown above.
                 views.setOnClickPendingIntent(R.id.cardLargeAppWidgetContainer,
-                        ActivityPendingIntents.INSTANCE.create(context, MainActivity.class, null));
+                        HomeWidgetLaunchIntent.INSTANCE.getActivity(context, MainActivity.class, null));
 
             } catch (Exception ex) {
                 // On any failure both lists are hidden and the widget falls back to the empty view,

@@ -11,9 +11,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import es.antonborri.home_widget.HomeWidgetLaunchIntent;
 import es.antonborri.home_widget.HomeWidgetProvider;
-
-import launch.ActivityPendingIntents;
 
 import androidx.annotation.NonNull;
 
@@ -201,7 +200,7 @@ public class CardMediumAppWidget extends HomeWidgetProvider {
 
             // 打开 app
             views.setOnClickPendingIntent(R.id.cardMediumAppWidgetContainer,
-                    ActivityPendingIntents.INSTANCE.create(context, MainActivity.class, null));
+                    HomeWidgetLaunchIntent.INSTANCE.getActivity(context, MainActivity.class, null));
 
             // Instruct the widget manager to update the widget
             appWidgetManager.updateAppWidget(appWidgetId, views);
