@@ -5,12 +5,12 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import androidx.core.content.ContextCompat;
+
 import com.lorlavan.cardking.CardMediumAppWidget;
 import com.lorlavan.cardking.R;
 
 import java.util.ArrayList;
-
-import colors.ColorResolver;
 
 import model.CardBill;
 import model.CardItemView;
@@ -48,9 +48,9 @@ public class CardListAdapter {
         this.showNickname = showNickname;
         this.showLiveNickname = showLiveNickname;
         if (theme.equals("dark")) {
-            textColor = ColorResolver.getColor(context, R.color.color_white);
+            textColor = ContextCompat.getColor(context, R.color.color_white);
         } else if (theme.equals("light")) {
-            textColor = ColorResolver.getColor(context, R.color.color_33);
+            textColor = ContextCompat.getColor(context, R.color.color_33);
         } else {
             textColor = 0;
         }

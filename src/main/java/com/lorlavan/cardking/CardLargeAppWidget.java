@@ -18,6 +18,7 @@ import es.antonborri.home_widget.HomeWidgetLaunchIntent;
 import es.antonborri.home_widget.HomeWidgetProvider;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -31,8 +32,6 @@ import model.CardListSize;
 
 import ui.CardListAdapter;
 import ui.WidgetSizeFactory;
-
-import colors.ColorResolver;
 
 /**
  * Implementation of App Widget functionality.
@@ -189,9 +188,9 @@ public class CardLargeAppWidget extends HomeWidgetProvider {
     public void applyBackground(final Context context, final RemoteViews views) {
         try {
             if (theme.equals("dark")) {
-                views.setInt(R.id.cardLargeAppWidgetContainer, "setBackgroundColor", ColorResolver.getColor(context, R.color.dark_background));
+                views.setInt(R.id.cardLargeAppWidgetContainer, "setBackgroundColor", ContextCompat.getColor(context, R.color.dark_background));
             } else if (theme.equals("light")) {
-                views.setInt(R.id.cardLargeAppWidgetContainer, "setBackgroundColor", ColorResolver.getColor(context, R.color.light_background));
+                views.setInt(R.id.cardLargeAppWidgetContainer, "setBackgroundColor", ContextCompat.getColor(context, R.color.light_background));
             }
         } catch (Exception ex) {
             Log.e(LOG_TAG, "setBackgroundColor 出错", ex);

@@ -15,6 +15,7 @@ import es.antonborri.home_widget.HomeWidgetLaunchIntent;
 import es.antonborri.home_widget.HomeWidgetProvider;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -32,8 +33,6 @@ import model.MediumWidgetSize;
 
 import ui.AmountFormatter;
 import ui.WidgetSizeFactory;
-
-import colors.ColorResolver;
 
 /**
  * Implementation of App Widget functionality.
@@ -375,18 +374,18 @@ public class CardMediumAppWidget extends HomeWidgetProvider {
             views.setTextViewTextSize(R.id.dayView, TypedValue.COMPLEX_UNIT_DIP, size.daySize);
 
             if (theme.equals("dark")) {
-                views.setInt(R.id.cardMediumAppWidgetContainer, "setBackgroundColor", ColorResolver.getColor(context, R.color.dark_background));
+                views.setInt(R.id.cardMediumAppWidgetContainer, "setBackgroundColor", ContextCompat.getColor(context, R.color.dark_background));
             } else if (theme.equals("light")) {
-                views.setInt(R.id.cardMediumAppWidgetContainer, "setBackgroundColor", ColorResolver.getColor(context, R.color.light_background));
+                views.setInt(R.id.cardMediumAppWidgetContainer, "setBackgroundColor", ContextCompat.getColor(context, R.color.light_background));
             }
 
             // 0 means no override, so the "system" theme keeps the layout's text colours. A
             // resolved colour equal to 0 would also be skipped.
             int color = 0;
             if (theme.equals("dark")) {
-                color = ColorResolver.getColor(context, R.color.color_white);
+                color = ContextCompat.getColor(context, R.color.color_white);
             } else if (theme.equals("light")) {
-                color = ColorResolver.getColor(context, R.color.color_33);
+                color = ContextCompat.getColor(context, R.color.color_33);
             }
 
             if (color != 0) {
