@@ -114,14 +114,14 @@ public class CardLargeAppWidget extends HomeWidgetProvider {
                         views.setRemoteAdapter(R.id.cardListView, serviceIntent);
 
                         // 列表项点击模板
-                        Intent toastIntent = new Intent(context, CardLargeAppWidget.class);
-                        toastIntent.setAction("open_card");
+                        Intent openCardIntent = new Intent(context, CardLargeAppWidget.class);
+                        openCardIntent.setAction("open_card");
                         // Every row click broadcasts back to this class as "open_card".
                         // FLAG_MUTABLE lets each row's fill-in intent add its own card_id extra.
-                        PendingIntent toastPendingIntent = PendingIntent.getBroadcast(
-                                context, 0, toastIntent,
+                        PendingIntent openCardPendingIntent = PendingIntent.getBroadcast(
+                                context, 0, openCardIntent,
                                 PendingIntent.FLAG_MUTABLE);
-                        views.setPendingIntentTemplate(R.id.cardListView, toastPendingIntent);
+                        views.setPendingIntentTemplate(R.id.cardListView, openCardPendingIntent);
                     } else {
 
                         views.setViewVisibility(R.id.cardListView, View.GONE);
@@ -179,7 +179,7 @@ public class CardLargeAppWidget extends HomeWidgetProvider {
         // loaded.
         this.cardAdapter = new CardListAdapter(context, theme, showLast4Num, showNickname, showLiveNickname);
 
-        Log.i(LOG_TAG, "reloadData fetchCardList 获得数据 " + (long) this.cardList.size());
+        Log.i(LOG_TAG, "reloadData fetchCardList 获得数据 " + this.cardList.size());
     }
 
     /**
