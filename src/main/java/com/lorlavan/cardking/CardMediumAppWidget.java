@@ -146,7 +146,7 @@ public class CardMediumAppWidget extends HomeWidgetProvider {
                     views.setTextViewText(R.id.repaymentAmountView, "-");
                 } else {
                     views.setTextViewText(R.id.repaymentAmountView,
-                            AmountFormatter.format((this.totalRepayment)));
+                            AmountFormatter.format(this.totalRepayment));
                 }
 
                 // 设置近期待还

@@ -44,8 +44,7 @@ public class CalendarAdapter extends RemoteViewsService {
             Map<LocalDate, Map<String, ArrayList<CalendarEvent>>> events = new HashMap<>();
             int[] appWidgetIds = new int[]{};
             try {
-                LocalDate date = (LocalDate) intent.getSerializableExtra("date");
-                selectedDate = date;
+                selectedDate = (LocalDate) intent.getSerializableExtra("date");
                 days = (ArrayList<LocalDate>) intent.getSerializableExtra("dayList");
             } catch (Exception e) {
                 // If the date or day list cannot be read, the factory keeps empty days, events and
