@@ -154,7 +154,7 @@ public class CardMediumAppWidget extends HomeWidgetProvider {
                 int importantReplymentCount = this.cards.size();
                 // The count is added only when there are more cards than rows. For example, 5
                 // cards gives "近期待还 (5)".
-                if (importantReplymentCount > 3) {
+                if (importantReplymentCount > itemViews.length) {
                     repaymentTitle = repaymentTitle + " (" + importantReplymentCount + ")";
                 }
                 views.setTextViewText(R.id.repaymentTitleView, repaymentTitle);

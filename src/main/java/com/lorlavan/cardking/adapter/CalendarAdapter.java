@@ -85,18 +85,18 @@ public class CalendarAdapter extends RemoteViewsService {
         public int getCount() {
             // Each day cell sits seven positions after its index in days, so 42 days give 49
             // cells.
-            return days.size() + 7;
+            return days.size() + weekdayLabels.size();
         }
 
         @Override
         public RemoteViews getViewAt(int i) {
-            if (i < 7) {
+            if (i < weekdayLabels.size()) {
                 RemoteViews header = new RemoteViews(this.context.getPackageName(), R.layout.calendar_grid_week_item_view);
                 header.setTextViewText(R.id.dayView, weekdayLabels.get(i));
                 return header;
             }
             // Position 7 maps to days[0].
-            LocalDate date = days.get(i - 7);
+            LocalDate date = days.get(i - weekdayLabels.size());
             RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.calendar_grid_item_view);
             try {
                 // Today shows a marker text instead of its day number and skips the month-based
